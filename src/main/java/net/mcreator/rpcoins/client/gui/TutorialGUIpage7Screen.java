@@ -1,0 +1,121 @@
+package net.mcreator.rpcoins.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.rpcoins.RpcoinsMod;
+import net.mcreator.rpcoins.init.RpcoinsModScreens;
+import net.mcreator.rpcoins.network.TutorialGUIpage7ButtonMessage;
+import net.mcreator.rpcoins.world.inventory.TutorialGUIpage7Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Tutorial page 7 shows a background, translated labels, and back/next buttons whose ids go to the
+ * server along with the menu's x, y, z.
+ */
+public class TutorialGUIpage7Screen extends AbstractContainerScreen<TutorialGUIpage7Menu> implements RpcoinsModScreens.ScreenAccessor {
+
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	private boolean menuStateUpdateActive = false;
+
+	private Button button_next;
+	private Button button_back;
+
+	private static final ResourceLocation BACKGROUND = new ResourceLocation("rpcoins:textures/screens/tutorial_gu_ipage_7.png");
+
+	public TutorialGUIpage7Screen(TutorialGUIpage7Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// m_7286_ uses these both as the drawn size and as the texture size, so the 160 by 188
+		// texture is drawn 1:1. The buttons at y 161 + 20 = 181 fit inside.
+		this.f_97726_ = 160;
+		this.f_97727_ = 188;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		this.menuStateUpdateActive = true;
+
+		this.menuStateUpdateActive = false;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		// This order sets the layering, because later draws cover earlier ones.
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// The colour is reset so no tint from earlier drawing reaches the texture, and blending is
+		// limited to this single draw.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(BACKGROUND, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 stops here with true, and all other keys go to super.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// The shadowed title at y -10 sits 17 pixels above the body, which starts at y 7.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.rpcoins.tutorial_gu_ipage_7.label_rpcoin_tutorial"), 40, -10, -1, true);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.rpcoins.tutorial_gu_ipage_7.label_rpcoins"), 53, 7, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.rpcoins.tutorial_gu_ipage_7.label_rpcoins_are_used_as_money_in_the"), 5, 25, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.rpcoins.tutorial_gu_ipage_7.label_as_money_in_the_mod"), 5, 36, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.rpcoins.tutorial_gu_ipage_7.label_1_000_rpcoins_1_000_coins"), 5, 56, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.rpcoins.tutorial_gu_ipage_7.label_5_000_rpcoins_5_000_coins"), 5, 68, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.rpcoins.tutorial_gu_ipage_7.label_10_000_rpcoins_10_000_coins"), 5, 87, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.rpcoins.tutorial_gu_ipage_7.label_rightclick_the_wallet_to_open_i"), 5, 99, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.rpcoins.tutorial_gu_ipage_7.label_loot_bag_to_open_it"), 4, 123, -16777216, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		// This must come before the buttons, which are placed from f_97735_ and f_97736_.
+		super.m_7856_();
+		// Back spans x 5 to 50 and next spans x 108 to 153, leaving 58 pixels between them on one
+		// row.
+		button_next = Button.m_253074_(Component.m_237115_("gui.rpcoins.tutorial_gu_ipage_7.button_next"), e -> {
+			int x = TutorialGUIpage7Screen.this.x;
+			int y = TutorialGUIpage7Screen.this.y;
+			RpcoinsMod.PACKET_HANDLER.sendToServer(new TutorialGUIpage7ButtonMessage(0, x, y, z));
+			TutorialGUIpage7ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 108, this.f_97736_ + 161, 45, 20).m_253136_();
+		this.m_142416_(button_next);
+		button_back = Button.m_253074_(Component.m_237115_("gui.rpcoins.tutorial_gu_ipage_7.button_back"), e -> {
+			int x = TutorialGUIpage7Screen.this.x;
+			int y = TutorialGUIpage7Screen.this.y;
+			// Back sends id 1 and then runs it locally, so both calls must carry the same id and
+			// coordinates.
+			RpcoinsMod.PACKET_HANDLER.sendToServer(new TutorialGUIpage7ButtonMessage(1, x, y, z));
+			TutorialGUIpage7ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 5, this.f_97736_ + 161, 45, 20).m_253136_();
+		this.m_142416_(button_back);
+	}
+}
