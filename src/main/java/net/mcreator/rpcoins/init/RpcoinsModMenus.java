@@ -2,6 +2,8 @@ package net.mcreator.rpcoins.init;
 
 import java.util.Map;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.rpcoins.RpcoinsMod;
 import net.mcreator.rpcoins.network.MenuStateUpdateMessage;
 import net.mcreator.rpcoins.world.inventory.BankerGUIMenu;
@@ -18,11 +20,19 @@ import net.mcreator.rpcoins.world.inventory.TutorialGUIpage8Menu;
 import net.mcreator.rpcoins.world.inventory.TutorialGUIpage9Menu;
 import net.mcreator.rpcoins.world.inventory.WalletGUIMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PacketDistributor;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -60,6 +70,26 @@ public class RpcoinsModMenus {
 			() -> IForgeMenuType.create(TutorialGUIpage8Menu::new));
 	public static final RegistryObject<MenuType<TutorialGUIpage9Menu>> TUTORIAL_GU_IPAGE_9 = REGISTRY.register("tutorial_gu_ipage_9",
 			() -> IForgeMenuType.create(TutorialGUIpage9Menu::new));
+
+	/**
+	 * Opens a menu of this type for a server player, with pos as the menu's extra data; on the
+	 * client it does nothing (the server's packet opens the screen there).
+	 */
+	public static void openMenu(Entity entity, BlockPos pos, MenuType<?> type) {
+		if (entity instanceof ServerPlayer serverPlayer) {
+			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_(String.valueOf(ForgeRegistries.MENU_TYPES.getKey(type)));
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+				}
+			}, pos);
+		}
+	}
 
 	/**
 	 * Holds shared per-menu state keyed "elementType:name". For example, element type 2 named

@@ -1,0 +1,77 @@
+package net.mcreator.rpcoins.item;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class CopperArmorItem extends ArmorItem {
+	/**
+	 * Shared by the four pieces; the arrays are indexed by ArmorItem.Type order (helmet,
+	 * chestplate, leggings, boots).
+	 */
+	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
+		public int m_266425_(Type type) {
+			return new int[]{11, 16, 15, 13}[type.ordinal()] * 12;
+		}
+
+		public int m_7366_(Type type) {
+			return new int[]{2, 5, 4, 1}[type.ordinal()];
+		}
+
+		public int m_6646_() {
+			return 12;
+		}
+
+		public SoundEvent m_7344_() {
+			return SoundEvents.f_11677_;
+		}
+
+		public Ingredient m_6230_() {
+			return Ingredient.m_43929_(Items.f_151052_);
+		}
+
+		public String m_6082_() {
+			return "rpcoins:copper_armor";
+		}
+
+		public float m_6651_() {
+			return 0f;
+		}
+
+		public float m_6649_() {
+			return 0f;
+		}
+	};
+
+	public CopperArmorItem(Type type) {
+		super(MATERIAL, type, new Item.Properties());
+	}
+
+	public static class Helmet extends CopperArmorItem {
+		public Helmet() {
+			super(Type.HELMET);
+		}
+	}
+
+	public static class Chestplate extends CopperArmorItem {
+		public Chestplate() {
+			super(Type.CHESTPLATE);
+		}
+	}
+
+	public static class Leggings extends CopperArmorItem {
+		public Leggings() {
+			super(Type.LEGGINGS);
+		}
+	}
+
+	public static class Boots extends CopperArmorItem {
+		public Boots() {
+			super(Type.BOOTS);
+		}
+	}
+}

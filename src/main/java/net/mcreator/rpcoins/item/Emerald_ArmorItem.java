@@ -1,0 +1,77 @@
+package net.mcreator.rpcoins.item;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class Emerald_ArmorItem extends ArmorItem {
+	/**
+	 * Shared by the four pieces; the arrays are indexed by ArmorItem.Type order (helmet,
+	 * chestplate, leggings, boots).
+	 */
+	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
+		public int m_266425_(Type type) {
+			return new int[]{11, 16, 15, 13}[type.ordinal()] * 30;
+		}
+
+		public int m_7366_(Type type) {
+			return new int[]{3, 8, 6, 3}[type.ordinal()];
+		}
+
+		public int m_6646_() {
+			return 15;
+		}
+
+		public SoundEvent m_7344_() {
+			return SoundEvents.f_11673_;
+		}
+
+		public Ingredient m_6230_() {
+			return Ingredient.m_43929_(Items.f_42616_);
+		}
+
+		public String m_6082_() {
+			return "rpcoins:emerald_armor";
+		}
+
+		public float m_6651_() {
+			return 1.5f;
+		}
+
+		public float m_6649_() {
+			return 0f;
+		}
+	};
+
+	public Emerald_ArmorItem(Type type) {
+		super(MATERIAL, type, new Item.Properties());
+	}
+
+	public static class Helmet extends Emerald_ArmorItem {
+		public Helmet() {
+			super(Type.HELMET);
+		}
+	}
+
+	public static class Chestplate extends Emerald_ArmorItem {
+		public Chestplate() {
+			super(Type.CHESTPLATE);
+		}
+	}
+
+	public static class Leggings extends Emerald_ArmorItem {
+		public Leggings() {
+			super(Type.LEGGINGS);
+		}
+	}
+
+	public static class Boots extends Emerald_ArmorItem {
+		public Boots() {
+			super(Type.BOOTS);
+		}
+	}
+}
