@@ -1,0 +1,6 @@
+// Stand-in for ChatFormatting.
+package net.minecraft;
+
+public enum ChatFormatting {
+	GOLD, GREEN
+}

@@ -1,0 +1,9 @@
+// Stand-in for ICapabilitySerializable (with INBTSerializable's methods).
+package net.minecraftforge.common.capabilities;
+
+import net.minecraft.nbt.*;
+
+public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider {
+	T serializeNBT();
+	void deserializeNBT(T n);
+}
