@@ -1,4 +1,4 @@
-// The console: boots the host, logs "Dev" in, runs an action a line from stdin and prints what is new for the player.
+// Stand-in host's console: boots the host, logs "Dev" in, runs an action a line from stdin and prints what is new for the player.
 package standin;
 
 import java.io.*;
