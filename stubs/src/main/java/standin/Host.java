@@ -227,11 +227,10 @@ public final class Host {
 		BlockPos pos = new BlockPos(x, y, z);
 		look(pos);
 		BlockState state = level.m_8055_(pos);
-		ItemStack tool = player.m_21205_(), copy = tool.m_41777_();
+		ItemStack tool = player.m_21205_();
 		if (!state.m_60795_()) {
 			tool.m_41720_().m_6813_(tool, level, state, pos, player);
-			if (level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3))
-				for (ItemStack drop : Block.m_49874_(state, level, pos, null, player, copy)) Block.m_49840_(level, pos, drop);
+			level.m_46961_(pos, true);
 		}
 		tick(1);
 	}
