@@ -10,10 +10,10 @@ public class Button extends AbstractWidget {
 		onPress = b.onPress;
 	}
 	public static Button.Builder m_253074_(Component m, Button.OnPress op) { return new Builder(m, op); }
-	public void m_5691_() { onPress.onPress(this); }
+	public void m_5691_() { onPress.m_93750_(this); }
 
 	public interface OnPress {
-		void onPress(Button b);
+		void m_93750_(Button b);
 	}
 
 	public static class Builder {

@@ -21,12 +21,12 @@ public class MenuScreens {
 		if (constructor == null) return;
 		LocalPlayer player = m.f_91074_;
 		AbstractContainerMenu menu = t.create(id, player.m_150109_(), ed);
-		Screen screen = constructor.create(menu, player.m_150109_(), ti);
+		Screen screen = constructor.m_96214_(menu, player.m_150109_(), ti);
 		player.f_36096_ = menu;
 		m.m_91152_(screen);
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
-		U create(T m, Inventory i, Component t);
+		U m_96214_(T m, Inventory i, Component t);
 	}
 }
