@@ -3,7 +3,6 @@ package net.mcreator.rpcoins;
 import static net.mcreator.rpcoins.BankTest.count;
 import static net.mcreator.rpcoins.BankTest.vars;
 import static org.junit.jupiter.api.Assertions.*;
-import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
 import java.util.List;
 import java.util.Map;
@@ -91,7 +90,6 @@ class ItemsTest {
 		h.give("rpcoins:loot_bag", 3);
 		h.hold(1);
 		h.use();
-		assumeFalse(h.mc.titles.isEmpty(), "a roll at or above 0.99951 gives nothing");
 		assertEquals(List.of("🎁 LOOT BAG"), h.mc.titles);
 		String got = h.mc.subtitles.get(0).replace("You received: ", "");
 		String reward = Map.of("Emerald!", "1 minecraft:emerald", "5 RPcoins!", "5 rpcoins:rpcoin_1", "3 Loot Bags!", "5 rpcoins:loot_bag", "60 RPcoin!",
@@ -123,6 +121,13 @@ class ItemsTest {
 				}
 			assertEquals(9, h.drops().size());
 		}
+		Host h = Host.start();
+		h.give("rpcoins:super_breaker", 1);
+		h.hold(1);
+		h.place("minecraft:stone", 0, 65, 3);
+		h.place("minecraft:bedrock", 1, 65, 3);
+		h.breakBlock(0, 65, 3);
+		assertEquals(List.of(new BlockPos(1, 65, 3)), List.copyOf(h.level.blocks.keySet()));
 	}
 
 	@Test

@@ -42,8 +42,7 @@ public class LootbagkansProcedure {
 		itemstack.m_41774_(1);
 
 		// Thresholds are cumulative, so each band's chance is its width: 0.70, 0.15, 0.10, 0.04,
-		// 0.0095 and 0.00001. A roll at or above 0.99951 (about 0.049%) matches no branch, but the
-		// bag is still used.
+		// 0.0095 and the rest, 0.0005.
 		double randomRoll = Math.random();
 
 		if (randomRoll < 0.70) {
@@ -62,7 +61,7 @@ public class LootbagkansProcedure {
 		} else if (randomRoll < 0.9995) {
 			ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(RpcoinsModItems.OP_SWORD.get(), 1));
 			playerTitle(player, "You received: OP Sword!");
-		} else if (randomRoll < 0.99951) {
+		} else {
 			// Five RPCOIN_1000 items make 5 × 1000 = 5000, the "5K" in the message.
 			ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(RpcoinsModItems.RPCOIN_1000.get(), 5));
 			playerTitle(player, "You received: 5K RPcoins!");

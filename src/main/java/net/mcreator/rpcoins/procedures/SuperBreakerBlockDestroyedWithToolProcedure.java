@@ -42,8 +42,10 @@ public class SuperBreakerBlockDestroyedWithToolProcedure {
                     targetPos = originPos.m_7918_(0, dy, dx); // Verticaal (Y en Z)
                 }
 
-                // The origin itself (dx = dy = 0) is part of the grid, so 9 positions are handled.
-                world.m_46961_(targetPos, true);
+                // The origin itself (dx = dy = 0) is part of the grid, so 9 positions are handled;
+                // unbreakable blocks (destroy speed below 0, such as bedrock) stay.
+                if (world.m_8055_(targetPos).m_60800_(world, targetPos) >= 0)
+                    world.m_46961_(targetPos, true);
             }
         }
     }

@@ -16,7 +16,8 @@ import net.minecraft.world.phys.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
-	public Block(BlockBehaviour.Properties p) {}
+	public final float destroyTime;
+	public Block(BlockBehaviour.Properties p) { destroyTime = p.destroyTime; }
 	public final BlockState m_49966_() { return defaultState; }
 	public Item m_5456_() { return Item.BY_BLOCK.getOrDefault(this, Items.f_41852_); }
 	public InteractionResult m_6227_(BlockState s, Level l, BlockPos p, Player pl, InteractionHand h, BlockHitResult hi) { return InteractionResult.PASS; }

@@ -5,9 +5,10 @@ import net.minecraft.world.level.block.*;
 
 public abstract class BlockBehaviour {
 	public static class Properties {
+		public float destroyTime;
 		public static Properties m_284310_() { return new Properties(); }
-		public Properties m_60913_(float dt, float er) { return this; }
-		public Properties m_60978_(float s) { return this; }
+		public Properties m_60913_(float dt, float er) { destroyTime = dt; return this; }
+		public Properties m_60978_(float s) { destroyTime = s; return this; }
 		public Properties m_60918_(SoundType s) { return this; }
 		public Properties m_60999_() { return this; }
 	}

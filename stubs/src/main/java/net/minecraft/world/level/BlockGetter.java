@@ -1,0 +1,9 @@
+// Stand-in for BlockGetter: what blocks stand where.
+package net.minecraft.world.level;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
+
+public interface BlockGetter {
+	BlockState m_8055_(BlockPos p);
+}
