@@ -125,10 +125,6 @@ public class BankerGUIScreen extends AbstractContainerScreen<BankerGUIMenu> impl
 		amount_input.m_257771_(Component.m_237115_("gui.rpcoins.banker_gui.amount_input"));
 		this.m_7787_(amount_input);
 		button_check_balance = Button.m_253074_(Component.m_237115_("gui.rpcoins.banker_gui.button_check_balance"), e -> {
-			int x = BankerGUIScreen.this.x;
-			int y = BankerGUIScreen.this.y;
-			int z = BankerGUIScreen.this.z;
-			Player entity = BankerGUIScreen.this.entity;
 			// The numeric id is all that tells the buttons apart: 0 check balance, 1 deposit, 2
 			// withdraw. The position sent is always the menu's own.
 			RpcoinsMod.PACKET_HANDLER.sendToServer(new BankerGUIButtonMessage(0, x, y, z));
@@ -136,19 +132,11 @@ public class BankerGUIScreen extends AbstractContainerScreen<BankerGUIMenu> impl
 		}).m_252987_(this.f_97735_ + 45, this.f_97736_ + 87, 78, 20).m_253136_();
 		this.m_142416_(button_check_balance);
 		button_deposit = Button.m_253074_(Component.m_237115_("gui.rpcoins.banker_gui.button_deposit"), e -> {
-			int x = BankerGUIScreen.this.x;
-			int y = BankerGUIScreen.this.y;
-			int z = BankerGUIScreen.this.z;
-			Player entity = BankerGUIScreen.this.entity;
 			RpcoinsMod.PACKET_HANDLER.sendToServer(new BankerGUIButtonMessage(1, x, y, z));
 			BankerGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 15, this.f_97736_ + 13, 60, 20).m_253136_();
 		this.m_142416_(button_deposit);
 		button_withdraw = Button.m_253074_(Component.m_237115_("gui.rpcoins.banker_gui.button_withdraw"), e -> {
-			int x = BankerGUIScreen.this.x;
-			int y = BankerGUIScreen.this.y;
-			int z = BankerGUIScreen.this.z;
-			Player entity = BankerGUIScreen.this.entity;
 			RpcoinsMod.PACKET_HANDLER.sendToServer(new BankerGUIButtonMessage(2, x, y, z));
 			BankerGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 12, this.f_97736_ + 53, 65, 20).m_253136_();

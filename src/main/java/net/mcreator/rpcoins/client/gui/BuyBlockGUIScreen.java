@@ -96,10 +96,6 @@ public class BuyBlockGUIScreen extends AbstractContainerScreen<BuyBlockGUIMenu> 
 	public void m_7856_() {
 		super.m_7856_();
 		button_buy = Button.m_253074_(Component.m_237115_("gui.rpcoins.buy_block_gui.button_buy"), e -> {
-			int x = BuyBlockGUIScreen.this.x;
-			int y = BuyBlockGUIScreen.this.y;
-			int z = BuyBlockGUIScreen.this.z;
-			Player entity = BuyBlockGUIScreen.this.entity;
 			// The press is sent to the server and also handled at once on this side, with the same
 			// id and the menu's position. The id is the only thing that tells the four buttons
 			// apart.
@@ -108,28 +104,16 @@ public class BuyBlockGUIScreen extends AbstractContainerScreen<BuyBlockGUIMenu> 
 		}).m_252987_(this.f_97735_ + 48, this.f_97736_ + 7, 40, 20).m_253136_();
 		this.m_142416_(button_buy);
 		button_buy1 = Button.m_253074_(Component.m_237115_("gui.rpcoins.buy_block_gui.button_buy1"), e -> {
-			int x = BuyBlockGUIScreen.this.x;
-			int y = BuyBlockGUIScreen.this.y;
-			int z = BuyBlockGUIScreen.this.z;
-			Player entity = BuyBlockGUIScreen.this.entity;
 			RpcoinsMod.PACKET_HANDLER.sendToServer(new BuyBlockGUIButtonMessage(1, x, y, z));
 			BuyBlockGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 48, this.f_97736_ + 32, 40, 20).m_253136_();
 		this.m_142416_(button_buy1);
 		button_buy2 = Button.m_253074_(Component.m_237115_("gui.rpcoins.buy_block_gui.button_buy2"), e -> {
-			int x = BuyBlockGUIScreen.this.x;
-			int y = BuyBlockGUIScreen.this.y;
-			int z = BuyBlockGUIScreen.this.z;
-			Player entity = BuyBlockGUIScreen.this.entity;
 			RpcoinsMod.PACKET_HANDLER.sendToServer(new BuyBlockGUIButtonMessage(2, x, y, z));
 			BuyBlockGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 48, this.f_97736_ + 56, 40, 20).m_253136_();
 		this.m_142416_(button_buy2);
 		button_buy3 = Button.m_253074_(Component.m_237115_("gui.rpcoins.buy_block_gui.button_buy3"), e -> {
-			int x = BuyBlockGUIScreen.this.x;
-			int y = BuyBlockGUIScreen.this.y;
-			int z = BuyBlockGUIScreen.this.z;
-			Player entity = BuyBlockGUIScreen.this.entity;
 			RpcoinsMod.PACKET_HANDLER.sendToServer(new BuyBlockGUIButtonMessage(3, x, y, z));
 			BuyBlockGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 136, this.f_97736_ + 7, 40, 20).m_253136_();

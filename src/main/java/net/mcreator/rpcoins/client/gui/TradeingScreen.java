@@ -94,10 +94,6 @@ public class TradeingScreen extends AbstractContainerScreen<TradeingMenu> implem
 	public void m_7856_() {
 		super.m_7856_();
 		button_buy = Button.m_253074_(Component.m_237115_("gui.rpcoins.tradeing.button_buy"), e -> {
-			int x = TradeingScreen.this.x;
-			int y = TradeingScreen.this.y;
-			int z = TradeingScreen.this.z;
-			Player entity = TradeingScreen.this.entity;
 			// The press is sent to the server and also handled at once on this side, with the same
 			// id and the menu's position. Ids 0 to 2 are the left column and 3 to 5 the right.
 			RpcoinsMod.PACKET_HANDLER.sendToServer(new TradeingButtonMessage(0, x, y, z));
@@ -105,46 +101,26 @@ public class TradeingScreen extends AbstractContainerScreen<TradeingMenu> implem
 		}).m_252987_(this.f_97735_ + 47, this.f_97736_ + 4, 40, 20).m_253136_();
 		this.m_142416_(button_buy);
 		button_buy1 = Button.m_253074_(Component.m_237115_("gui.rpcoins.tradeing.button_buy1"), e -> {
-			int x = TradeingScreen.this.x;
-			int y = TradeingScreen.this.y;
-			int z = TradeingScreen.this.z;
-			Player entity = TradeingScreen.this.entity;
 			RpcoinsMod.PACKET_HANDLER.sendToServer(new TradeingButtonMessage(1, x, y, z));
 			TradeingButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 47, this.f_97736_ + 24, 40, 20).m_253136_();
 		this.m_142416_(button_buy1);
 		button_buy2 = Button.m_253074_(Component.m_237115_("gui.rpcoins.tradeing.button_buy2"), e -> {
-			int x = TradeingScreen.this.x;
-			int y = TradeingScreen.this.y;
-			int z = TradeingScreen.this.z;
-			Player entity = TradeingScreen.this.entity;
 			RpcoinsMod.PACKET_HANDLER.sendToServer(new TradeingButtonMessage(2, x, y, z));
 			TradeingButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 47, this.f_97736_ + 44, 40, 20).m_253136_();
 		this.m_142416_(button_buy2);
 		button_buy3 = Button.m_253074_(Component.m_237115_("gui.rpcoins.tradeing.button_buy3"), e -> {
-			int x = TradeingScreen.this.x;
-			int y = TradeingScreen.this.y;
-			int z = TradeingScreen.this.z;
-			Player entity = TradeingScreen.this.entity;
 			RpcoinsMod.PACKET_HANDLER.sendToServer(new TradeingButtonMessage(3, x, y, z));
 			TradeingButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 134, this.f_97736_ + 2, 40, 20).m_253136_();
 		this.m_142416_(button_buy3);
 		button_buy4 = Button.m_253074_(Component.m_237115_("gui.rpcoins.tradeing.button_buy4"), e -> {
-			int x = TradeingScreen.this.x;
-			int y = TradeingScreen.this.y;
-			int z = TradeingScreen.this.z;
-			Player entity = TradeingScreen.this.entity;
 			RpcoinsMod.PACKET_HANDLER.sendToServer(new TradeingButtonMessage(4, x, y, z));
 			TradeingButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 134, this.f_97736_ + 24, 40, 20).m_253136_();
 		this.m_142416_(button_buy4);
 		button_buy5 = Button.m_253074_(Component.m_237115_("gui.rpcoins.tradeing.button_buy5"), e -> {
-			int x = TradeingScreen.this.x;
-			int y = TradeingScreen.this.y;
-			int z = TradeingScreen.this.z;
-			Player entity = TradeingScreen.this.entity;
 			RpcoinsMod.PACKET_HANDLER.sendToServer(new TradeingButtonMessage(5, x, y, z));
 			TradeingButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).m_252987_(this.f_97735_ + 134, this.f_97736_ + 45, 40, 20).m_253136_();

@@ -106,8 +106,6 @@ public class TutorialGUIpage2Screen extends AbstractContainerScreen<TutorialGUIp
 		// f_97736_, which the parent sets here.
 		super.m_7856_();
 		button_next = Button.m_253074_(Component.m_237115_("gui.rpcoins.tutorial_gu_ipage_2.button_next"), e -> {
-			int x = TutorialGUIpage2Screen.this.x;
-			int y = TutorialGUIpage2Screen.this.y;
 			// The same id goes to the server and is also applied locally, so both sides act on one
 			// press.
 			RpcoinsMod.PACKET_HANDLER.sendToServer(new TutorialGUIpage2ButtonMessage(0, x, y, z));
@@ -115,8 +113,6 @@ public class TutorialGUIpage2Screen extends AbstractContainerScreen<TutorialGUIp
 		}).m_252987_(this.f_97735_ + 108, this.f_97736_ + 161, 45, 20).m_253136_();
 		this.m_142416_(button_next);
 		button_back = Button.m_253074_(Component.m_237115_("gui.rpcoins.tutorial_gu_ipage_2.button_back"), e -> {
-			int x = TutorialGUIpage2Screen.this.x;
-			int y = TutorialGUIpage2Screen.this.y;
 			RpcoinsMod.PACKET_HANDLER.sendToServer(new TutorialGUIpage2ButtonMessage(1, x, y, z));
 			TutorialGUIpage2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 5, this.f_97736_ + 161, 45, 20).m_253136_();

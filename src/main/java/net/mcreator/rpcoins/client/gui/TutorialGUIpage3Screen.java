@@ -104,16 +104,12 @@ public class TutorialGUIpage3Screen extends AbstractContainerScreen<TutorialGUIp
 		// build on.
 		super.m_7856_();
 		button_next = Button.m_253074_(Component.m_237115_("gui.rpcoins.tutorial_gu_ipage_3.button_next"), e -> {
-			int x = TutorialGUIpage3Screen.this.x;
-			int y = TutorialGUIpage3Screen.this.y;
 			// Id 0 is sent to the server and run locally with the same coordinates.
 			RpcoinsMod.PACKET_HANDLER.sendToServer(new TutorialGUIpage3ButtonMessage(0, x, y, z));
 			TutorialGUIpage3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 109, this.f_97736_ + 161, 45, 20).m_253136_();
 		this.m_142416_(button_next);
 		button_back = Button.m_253074_(Component.m_237115_("gui.rpcoins.tutorial_gu_ipage_3.button_back"), e -> {
-			int x = TutorialGUIpage3Screen.this.x;
-			int y = TutorialGUIpage3Screen.this.y;
 			RpcoinsMod.PACKET_HANDLER.sendToServer(new TutorialGUIpage3ButtonMessage(1, x, y, z));
 			TutorialGUIpage3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 161, 45, 20).m_253136_();

@@ -111,8 +111,6 @@ public class TutorialGUIpage4Screen extends AbstractContainerScreen<TutorialGUIp
 		// f_97736_, which the parent assigns here.
 		super.m_7856_();
 		button_next = Button.m_253074_(Component.m_237115_("gui.rpcoins.tutorial_gu_ipage_4.button_next"), e -> {
-			int x = TutorialGUIpage4Screen.this.x;
-			int y = TutorialGUIpage4Screen.this.y;
 			// The press is sent to the server and handled locally with the same id and
 			// coordinates.
 			RpcoinsMod.PACKET_HANDLER.sendToServer(new TutorialGUIpage4ButtonMessage(0, x, y, z));
@@ -120,8 +118,6 @@ public class TutorialGUIpage4Screen extends AbstractContainerScreen<TutorialGUIp
 		}).m_252987_(this.f_97735_ + 108, this.f_97736_ + 161, 45, 20).m_253136_();
 		this.m_142416_(button_next);
 		button_back = Button.m_253074_(Component.m_237115_("gui.rpcoins.tutorial_gu_ipage_4.button_back"), e -> {
-			int x = TutorialGUIpage4Screen.this.x;
-			int y = TutorialGUIpage4Screen.this.y;
 			RpcoinsMod.PACKET_HANDLER.sendToServer(new TutorialGUIpage4ButtonMessage(1, x, y, z));
 			TutorialGUIpage4ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 5, this.f_97736_ + 161, 45, 20).m_253136_();

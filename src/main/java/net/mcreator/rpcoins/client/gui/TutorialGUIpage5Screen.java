@@ -105,8 +105,6 @@ public class TutorialGUIpage5Screen extends AbstractContainerScreen<TutorialGUIp
 		// Next spans x 108 to 153, which leaves 7 pixels to the edge of the 160-wide image. Back
 		// spans x 5 to 50 on the same row.
 		button_next = Button.m_253074_(Component.m_237115_("gui.rpcoins.tutorial_gu_ipage_5.button_next"), e -> {
-			int x = TutorialGUIpage5Screen.this.x;
-			int y = TutorialGUIpage5Screen.this.y;
 			// The same id (0 for next, 1 for back) and the same coordinates go to the server and
 			// to the local handleButtonAction call, so keep both in step.
 			RpcoinsMod.PACKET_HANDLER.sendToServer(new TutorialGUIpage5ButtonMessage(0, x, y, z));
@@ -114,8 +112,6 @@ public class TutorialGUIpage5Screen extends AbstractContainerScreen<TutorialGUIp
 		}).m_252987_(this.f_97735_ + 108, this.f_97736_ + 161, 45, 20).m_253136_();
 		this.m_142416_(button_next);
 		button_back = Button.m_253074_(Component.m_237115_("gui.rpcoins.tutorial_gu_ipage_5.button_back"), e -> {
-			int x = TutorialGUIpage5Screen.this.x;
-			int y = TutorialGUIpage5Screen.this.y;
 			RpcoinsMod.PACKET_HANDLER.sendToServer(new TutorialGUIpage5ButtonMessage(1, x, y, z));
 			TutorialGUIpage5ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 5, this.f_97736_ + 161, 45, 20).m_253136_();

@@ -103,16 +103,12 @@ public class TutorialGUIpage6Screen extends AbstractContainerScreen<TutorialGUIp
 		super.m_7856_();
 		// Next sits at x 108 and back at x 5, both 45 wide on row y 161.
 		button_next = Button.m_253074_(Component.m_237115_("gui.rpcoins.tutorial_gu_ipage_6.button_next"), e -> {
-			int x = TutorialGUIpage6Screen.this.x;
-			int y = TutorialGUIpage6Screen.this.y;
 			// Id 0 is sent to the server and also handled locally with the same coordinates.
 			RpcoinsMod.PACKET_HANDLER.sendToServer(new TutorialGUIpage6ButtonMessage(0, x, y, z));
 			TutorialGUIpage6ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 108, this.f_97736_ + 161, 45, 20).m_253136_();
 		this.m_142416_(button_next);
 		button_back = Button.m_253074_(Component.m_237115_("gui.rpcoins.tutorial_gu_ipage_6.button_back"), e -> {
-			int x = TutorialGUIpage6Screen.this.x;
-			int y = TutorialGUIpage6Screen.this.y;
 			RpcoinsMod.PACKET_HANDLER.sendToServer(new TutorialGUIpage6ButtonMessage(1, x, y, z));
 			TutorialGUIpage6ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 5, this.f_97736_ + 161, 45, 20).m_253136_();

@@ -102,15 +102,11 @@ public class TutorialGUIpage7Screen extends AbstractContainerScreen<TutorialGUIp
 		// Back spans x 5 to 50 and next spans x 108 to 153, leaving 58 pixels between them on one
 		// row.
 		button_next = Button.m_253074_(Component.m_237115_("gui.rpcoins.tutorial_gu_ipage_7.button_next"), e -> {
-			int x = TutorialGUIpage7Screen.this.x;
-			int y = TutorialGUIpage7Screen.this.y;
 			RpcoinsMod.PACKET_HANDLER.sendToServer(new TutorialGUIpage7ButtonMessage(0, x, y, z));
 			TutorialGUIpage7ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 108, this.f_97736_ + 161, 45, 20).m_253136_();
 		this.m_142416_(button_next);
 		button_back = Button.m_253074_(Component.m_237115_("gui.rpcoins.tutorial_gu_ipage_7.button_back"), e -> {
-			int x = TutorialGUIpage7Screen.this.x;
-			int y = TutorialGUIpage7Screen.this.y;
 			// Back sends id 1 and then runs it locally, so both calls must carry the same id and
 			// coordinates.
 			RpcoinsMod.PACKET_HANDLER.sendToServer(new TutorialGUIpage7ButtonMessage(1, x, y, z));

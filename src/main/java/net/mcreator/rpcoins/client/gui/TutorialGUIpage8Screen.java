@@ -97,16 +97,12 @@ public class TutorialGUIpage8Screen extends AbstractContainerScreen<TutorialGUIp
 		// This precedes the buttons because they are placed from f_97735_ and f_97736_.
 		super.m_7856_();
 		button_next = Button.m_253074_(Component.m_237115_("gui.rpcoins.tutorial_gu_ipage_8.button_next"), e -> {
-			int x = TutorialGUIpage8Screen.this.x;
-			int y = TutorialGUIpage8Screen.this.y;
 			// Next sends id 0 and then handles it locally with the same coordinates.
 			RpcoinsMod.PACKET_HANDLER.sendToServer(new TutorialGUIpage8ButtonMessage(0, x, y, z));
 			TutorialGUIpage8ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 108, this.f_97736_ + 161, 45, 20).m_253136_();
 		this.m_142416_(button_next);
 		button_back = Button.m_253074_(Component.m_237115_("gui.rpcoins.tutorial_gu_ipage_8.button_back"), e -> {
-			int x = TutorialGUIpage8Screen.this.x;
-			int y = TutorialGUIpage8Screen.this.y;
 			RpcoinsMod.PACKET_HANDLER.sendToServer(new TutorialGUIpage8ButtonMessage(1, x, y, z));
 			TutorialGUIpage8ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 5, this.f_97736_ + 161, 45, 20).m_253136_();

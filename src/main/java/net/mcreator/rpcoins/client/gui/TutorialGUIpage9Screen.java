@@ -98,10 +98,6 @@ public class TutorialGUIpage9Screen extends AbstractContainerScreen<TutorialGUIp
 		// the client right away with the same arguments. The button spans 60 to 105 across and 162
 		// to 182 down, inside the 174 x 188 panel.
 		button_back = Button.m_253074_(Component.m_237115_("gui.rpcoins.tutorial_gu_ipage_9.button_back"), e -> {
-			// These locals shadow the fields only for x and y, while z is read straight from the
-			// field.
-			int x = TutorialGUIpage9Screen.this.x;
-			int y = TutorialGUIpage9Screen.this.y;
 			RpcoinsMod.PACKET_HANDLER.sendToServer(new TutorialGUIpage9ButtonMessage(0, x, y, z));
 			TutorialGUIpage9ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 60, this.f_97736_ + 162, 45, 20).m_253136_();
