@@ -5,7 +5,6 @@ import net.mcreator.rpcoins.init.RpcoinsModMenus;
 import net.mcreator.rpcoins.network.RpcoinsModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class DepositProcedureProcedure {
@@ -17,7 +16,7 @@ public class DepositProcedureProcedure {
 			return;
 
 		if (player.f_36096_ instanceof RpcoinsModMenus.MenuAccessor menu) {
-			ItemStack stack = ((Slot) menu.getSlots().get(0)).m_7993_();
+			ItemStack stack = menu.getSlots().get(0).m_7993_();
 
 			if (stack.m_41619_())
 				return;
@@ -42,7 +41,7 @@ public class DepositProcedureProcedure {
 				return;
 
 			// Verwijder 1 item uit het slot
-			((Slot) menu.getSlots().get(0)).m_6201_(1);
+			menu.getSlots().get(0).m_6201_(1);
 			player.f_36096_.m_38946_();
 
 			// Voeg toe aan capability

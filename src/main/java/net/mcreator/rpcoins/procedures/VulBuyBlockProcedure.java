@@ -4,7 +4,6 @@ import net.mcreator.rpcoins.init.RpcoinsModItems;
 import net.mcreator.rpcoins.init.RpcoinsModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
@@ -24,7 +23,7 @@ public class VulBuyBlockProcedure {
 				// RPCOIN_1 sits next to 32 LOOT_BAG.
 				ItemStack _stk = new ItemStack(RpcoinsModItems.RPCOIN_1.get()).m_41777_();
 				_stk.m_41764_(32);
-				((Slot) ((RpcoinsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(0)).m_5852_(_stk);
+				((RpcoinsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(0).m_5852_(_stk);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -32,7 +31,7 @@ public class VulBuyBlockProcedure {
 			if (_player.f_36096_ instanceof RpcoinsModMenus.MenuAccessor) {
 				ItemStack _stk = new ItemStack(RpcoinsModItems.LOOT_BAG.get()).m_41777_();
 				_stk.m_41764_(32);
-				((Slot) ((RpcoinsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(1)).m_5852_(_stk);
+				((RpcoinsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(1).m_5852_(_stk);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -41,7 +40,7 @@ public class VulBuyBlockProcedure {
 				// Six RPCOIN_10 items make 6 × 10 = 60 coins beside one SUPER_BREAKER.
 				ItemStack _stk = new ItemStack(RpcoinsModItems.RPCOIN_10.get()).m_41777_();
 				_stk.m_41764_(6);
-				((Slot) ((RpcoinsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(2)).m_5852_(_stk);
+				((RpcoinsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(2).m_5852_(_stk);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -49,7 +48,7 @@ public class VulBuyBlockProcedure {
 			if (_player.f_36096_ instanceof RpcoinsModMenus.MenuAccessor) {
 				ItemStack _stk = new ItemStack(RpcoinsModItems.SUPER_BREAKER.get()).m_41777_();
 				_stk.m_41764_(1);
-				((Slot) ((RpcoinsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(3)).m_5852_(_stk);
+				((RpcoinsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(3).m_5852_(_stk);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -58,7 +57,7 @@ public class VulBuyBlockProcedure {
 				// Ten RPCOIN_1 items make 10 coins beside one Blocks.f_50316_.
 				ItemStack _stk = new ItemStack(RpcoinsModItems.RPCOIN_1.get()).m_41777_();
 				_stk.m_41764_(10);
-				((Slot) ((RpcoinsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(4)).m_5852_(_stk);
+				((RpcoinsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(4).m_5852_(_stk);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -66,7 +65,7 @@ public class VulBuyBlockProcedure {
 			if (_player.f_36096_ instanceof RpcoinsModMenus.MenuAccessor) {
 				ItemStack _stk = new ItemStack(Blocks.f_50316_).m_41777_();
 				_stk.m_41764_(1);
-				((Slot) ((RpcoinsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(5)).m_5852_(_stk);
+				((RpcoinsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(5).m_5852_(_stk);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -75,7 +74,7 @@ public class VulBuyBlockProcedure {
 				// Twenty RPCOIN_10 items make 20 × 10 = 200 coins beside one OP_SWORD.
 				ItemStack _stk = new ItemStack(RpcoinsModItems.RPCOIN_10.get()).m_41777_();
 				_stk.m_41764_(20);
-				((Slot) ((RpcoinsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(6)).m_5852_(_stk);
+				((RpcoinsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(6).m_5852_(_stk);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -83,7 +82,7 @@ public class VulBuyBlockProcedure {
 			if (_player.f_36096_ instanceof RpcoinsModMenus.MenuAccessor) {
 				ItemStack _stk = new ItemStack(RpcoinsModItems.OP_SWORD.get()).m_41777_();
 				_stk.m_41764_(1);
-				((Slot) ((RpcoinsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(7)).m_5852_(_stk);
+				((RpcoinsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(7).m_5852_(_stk);
 				_player.f_36096_.m_38946_();
 			}
 		}

@@ -4,7 +4,6 @@ import net.mcreator.rpcoins.init.RpcoinsModItems;
 import net.mcreator.rpcoins.init.RpcoinsModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -25,7 +24,7 @@ public class VulTradingTableProcedure {
 				// the reverse of VulBuyBlock's layout.
 				ItemStack _stk = new ItemStack(Blocks.f_49999_).m_41777_();
 				_stk.m_41764_(64);
-				((Slot) ((RpcoinsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(0)).m_5852_(_stk);
+				((RpcoinsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(0).m_5852_(_stk);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -34,7 +33,7 @@ public class VulTradingTableProcedure {
 				// One RPCOIN_1 follows 64 of Blocks.f_49999_.
 				ItemStack _stk = new ItemStack(RpcoinsModItems.RPCOIN_1.get()).m_41777_();
 				_stk.m_41764_(1);
-				((Slot) ((RpcoinsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(1)).m_5852_(_stk);
+				((RpcoinsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(1).m_5852_(_stk);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -42,7 +41,7 @@ public class VulTradingTableProcedure {
 			if (_player.f_36096_ instanceof RpcoinsModMenus.MenuAccessor) {
 				ItemStack _stk = new ItemStack(Items.f_42416_).m_41777_();
 				_stk.m_41764_(32);
-				((Slot) ((RpcoinsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(2)).m_5852_(_stk);
+				((RpcoinsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(2).m_5852_(_stk);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -51,7 +50,7 @@ public class VulTradingTableProcedure {
 				// Five RPCOIN_1 follow 5 of Blocks.f_50374_ in the next pair.
 				ItemStack _stk = new ItemStack(RpcoinsModItems.RPCOIN_1.get()).m_41777_();
 				_stk.m_41764_(5);
-				((Slot) ((RpcoinsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(3)).m_5852_(_stk);
+				((RpcoinsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(3).m_5852_(_stk);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -59,7 +58,7 @@ public class VulTradingTableProcedure {
 			if (_player.f_36096_ instanceof RpcoinsModMenus.MenuAccessor) {
 				ItemStack _stk = new ItemStack(Blocks.f_50374_).m_41777_();
 				_stk.m_41764_(5);
-				((Slot) ((RpcoinsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(4)).m_5852_(_stk);
+				((RpcoinsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(4).m_5852_(_stk);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -68,7 +67,7 @@ public class VulTradingTableProcedure {
 				// One RPCOIN_10 counts as 10 coins for slot 4's stack.
 				ItemStack _stk = new ItemStack(RpcoinsModItems.RPCOIN_10.get()).m_41777_();
 				_stk.m_41764_(1);
-				((Slot) ((RpcoinsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(5)).m_5852_(_stk);
+				((RpcoinsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(5).m_5852_(_stk);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -76,7 +75,7 @@ public class VulTradingTableProcedure {
 			if (_player.f_36096_ instanceof RpcoinsModMenus.MenuAccessor) {
 				ItemStack _stk = new ItemStack(Items.f_42521_).m_41777_();
 				_stk.m_41764_(32);
-				((Slot) ((RpcoinsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(6)).m_5852_(_stk);
+				((RpcoinsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(6).m_5852_(_stk);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -84,7 +83,7 @@ public class VulTradingTableProcedure {
 			if (_player.f_36096_ instanceof RpcoinsModMenus.MenuAccessor) {
 				ItemStack _stk = new ItemStack(RpcoinsModItems.RPCOIN_10.get()).m_41777_();
 				_stk.m_41764_(1);
-				((Slot) ((RpcoinsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(7)).m_5852_(_stk);
+				((RpcoinsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(7).m_5852_(_stk);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -92,7 +91,7 @@ public class VulTradingTableProcedure {
 			if (_player.f_36096_ instanceof RpcoinsModMenus.MenuAccessor) {
 				ItemStack _stk = new ItemStack(Items.f_42584_).m_41777_();
 				_stk.m_41764_(25);
-				((Slot) ((RpcoinsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(8)).m_5852_(_stk);
+				((RpcoinsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(8).m_5852_(_stk);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -101,7 +100,7 @@ public class VulTradingTableProcedure {
 				// Two RPCOIN_10 items make 2 × 10 = 20 coins after 25 of Items.f_42584_.
 				ItemStack _stk = new ItemStack(RpcoinsModItems.RPCOIN_10.get()).m_41777_();
 				_stk.m_41764_(2);
-				((Slot) ((RpcoinsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(9)).m_5852_(_stk);
+				((RpcoinsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(9).m_5852_(_stk);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -110,7 +109,7 @@ public class VulTradingTableProcedure {
 				// Twenty-five HARDCORE items are paired with the 2 × RPCOIN_1000 stack in slot 11.
 				ItemStack _stk = new ItemStack(RpcoinsModItems.HARDCORE.get()).m_41777_();
 				_stk.m_41764_(25);
-				((Slot) ((RpcoinsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(10)).m_5852_(_stk);
+				((RpcoinsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(10).m_5852_(_stk);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -120,7 +119,7 @@ public class VulTradingTableProcedure {
 				// menu.
 				ItemStack _stk = new ItemStack(RpcoinsModItems.RPCOIN_1000.get()).m_41777_();
 				_stk.m_41764_(2);
-				((Slot) ((RpcoinsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(11)).m_5852_(_stk);
+				((RpcoinsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(11).m_5852_(_stk);
 				_player.f_36096_.m_38946_();
 			}
 		}

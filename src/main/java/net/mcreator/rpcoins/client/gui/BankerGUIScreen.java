@@ -120,7 +120,7 @@ public class BankerGUIScreen extends AbstractContainerScreen<BankerGUIMenu> impl
 		// back.
 		amount_input.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((BankerGUIMenu) f_97732_).sendMenuStateUpdate(entity, 0, "amount_input", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "amount_input", content, false);
 		});
 		amount_input.m_257771_(Component.m_237115_("gui.rpcoins.banker_gui.amount_input"));
 		this.m_7787_(amount_input);
