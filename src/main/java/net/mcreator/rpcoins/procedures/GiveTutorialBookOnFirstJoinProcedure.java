@@ -37,7 +37,7 @@ public class GiveTutorialBookOnFirstJoinProcedure {
 		// below can only be stored when the capability is present.
 		if (!((entity.getCapability(RpcoinsModVariables.PLAYER_VARIABLES, null).orElseGet(RpcoinsModVariables.PlayerVariables::new)).hasReceivedTutorialBook)) {
 			if (entity instanceof Player player) {
-				ItemStack _setstack = new ItemStack(RpcoinsModItems.RPCOINTUTORIAL.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(RpcoinsModItems.RPCOINTUTORIAL.get());
 				_setstack.m_41764_(1);
 				// ItemHandlerHelper.giveItemToPlayer drops the stack at the player when the
 				// inventory has no room.
