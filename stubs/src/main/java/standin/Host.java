@@ -237,7 +237,7 @@ public final class Host {
 
 	public void command(String line) {
 		try {
-			COMMANDS.execute(line.replaceFirst("^/", ""), new CommandSourceStack(player, new Vec3(player.x, player.y, player.z), level));
+			COMMANDS.execute(line.replaceFirst("^/", ""), new CommandSourceStack(player, level));
 		} catch (CommandSyntaxException e) {
 			mc.chat.add(e.getMessage());
 		}

@@ -3,7 +3,6 @@ package net.mcreator.rpcoins.command;
 import net.mcreator.rpcoins.procedures.CheckBalanceprocedureProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,17 +18,11 @@ public class RpcoinbalanceCommand {
 		// /balance takes no arguments and sets no permission requirement.
 		event.getDispatcher().register(Commands.m_82127_("balance").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double posX = arguments.getSource().m_81371_().m_7096_();
-			double posY = arguments.getSource().m_81371_().m_7098_();
-			double posZ = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// With no entity behind the source, a fake player stands in, but only on a server
 			// level. Otherwise the procedure receives null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 
 			CheckBalanceprocedureProcedure.execute(entity);
 			// The result is always 0, whatever the procedure did.

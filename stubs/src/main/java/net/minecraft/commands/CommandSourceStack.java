@@ -7,18 +7,14 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 
 public class CommandSourceStack {
 	private final Entity entity;
-	private final Vec3 position;
 	private final ServerLevel level;
-	public CommandSourceStack(Entity e, Vec3 p, ServerLevel l) {
+	public CommandSourceStack(Entity e, ServerLevel l) {
 		this.entity = e;
-		this.position = p;
 		this.level = l;
 	}
-	public Vec3 m_81371_() { return position; }
 	public Entity m_81373_() { return entity; }
 	public ServerLevel m_81372_() { return level; }
 	public Level getUnsidedLevel() { return level; }

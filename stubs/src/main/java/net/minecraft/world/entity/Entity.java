@@ -36,7 +36,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public boolean m_6144_() { return false; }
 	public UUID m_20148_() { return uuid; }
 	public CompoundTag getPersistentData() { return persistentData; }
-	public Direction m_6350_() { return new Direction[] {Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[Math.floorMod(Math.round(yRot / 90), 4)]; }
 
 	/** Walks the look ray in small steps through the level's blocks; the face is the side the ray entered by. */
 	public HitResult m_19907_(double d, float pt, boolean fl) {
